@@ -23,9 +23,11 @@ import org.robolectric.*;
 public class WXEntryActivityTest implements IWXAPIEventHandler {
     private BaseResp got;
 
+    @Override
     public void onReq(BaseReq req) {
     }
 
+    @Override
     public void onResp(BaseResp resp) {
         got = resp;
     }

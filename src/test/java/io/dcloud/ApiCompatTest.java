@@ -31,13 +31,12 @@ public class ApiCompatTest {
                 receivedOn = Thread.currentThread();
             }
         }, new IntentFilter("ping"), "uni.PING", new Handler(thread.getLooper()), Context.RECEIVER_NOT_EXPORTED);
-        for (int i = 0; i < 2; i++) { // sent first without the permission, then with it
-            assertNull(receivedOn);
-            activity.sendBroadcast(new Intent("ping"));
-            shadowOf(Looper.getMainLooper()).idle();
-            shadowOf(thread.getLooper()).idle();
-            shadowOf(activity.getApplication()).grantPermissions("uni.PING");
-        }
+        activity.sendBroadcast(new Intent("ping"));
+        shadowOf(thread.getLooper()).idle();
+        assertNull(receivedOn);
+        shadowOf(activity.getApplication()).grantPermissions("uni.PING");
+        activity.sendBroadcast(new Intent("ping"));
+        shadowOf(thread.getLooper()).idle();
         assertEquals(thread, receivedOn);
     }
 

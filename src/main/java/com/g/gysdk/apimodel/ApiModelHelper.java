@@ -12,8 +12,8 @@ import com.facebook.drawee.view.DraweeView;
  * methods only through this class.
  */
 public final class ApiModelHelper {
-    public static int getErrno(ErrnoException mErrnoException) {
-        return mErrnoException.errno;
+    public static int getErrno(ErrnoException errnoException) {
+        return errnoException.errno;
     }
 
     /**
@@ -24,12 +24,12 @@ public final class ApiModelHelper {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static String describeErrno(ErrnoException mErrnoException) {
-        return mErrnoException.toString();
+    public static String describeErrno(ErrnoException errnoException) {
+        return errnoException.toString();
     }
 
-    public static String getErrnoMessage(ErrnoException mErrnoException) {
-        return mErrnoException.getMessage();
+    public static String getErrnoMessage(ErrnoException errnoException) {
+        return errnoException.getMessage();
     }
 
     public static ColorStateList getImageTintList(DraweeView view) {
